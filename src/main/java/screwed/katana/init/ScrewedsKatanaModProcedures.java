@@ -1,0 +1,9 @@
+package screwed.katana.init;
+
+import screwed.katana.procedures.NetheriteKatanaRightclickedProcedure;
+
+public class ScrewedsKatanaModProcedures {
+	public static void load() {
+		new NetheriteKatanaRightclickedProcedure();
+	}
+}
