@@ -77,4 +77,11 @@ class ScrewedsKatanaModTest {
 		assertFalse(player.method_6059(class_1294.field_5910));
 		assertTrue(player.method_7357().ticks.isEmpty());
 	}
+
+	@Test
+	void samuraiJackDiscPlaysItsRegisteredSoundFromTheToolsTab() {
+		class_1813 disc = (class_1813) item("samurai_jack");
+		assertSame(class_7923.field_41172.method_10223(new class_2960("screweds_katana", "samuraijack")), disc.method_8009());
+		assertEquals(List.of(disc), ExampleHost.fill(class_7706.field_41060));
+	}
 }

@@ -11,6 +11,7 @@ import screwed.katana.item.GoldenKatanaItem;
 import screwed.katana.item.IronKatanaItem;
 import screwed.katana.item.NetheriteKatanaItem;
 import screwed.katana.item.PowerfulNetheriteItem;
+import screwed.katana.item.SamuraiJackItem;
 import screwed.katana.item.StoneKatanaItem;
 import screwed.katana.item.WoodenKatanaItem;
 
@@ -28,6 +29,8 @@ public class ScrewedsKatanaModItems {
 	public static class_1792 NETHERITE_KATANA;
 		
 	public static class_1792 POWERFUL_NETHERITE; 
+
+	public static class_1792 SAMURAI_JACK;
 		
 	public static void load() {
 		STONE_KATANA = class_2378.method_10230(class_7923.field_41178, new class_2960(ScrewedsKatanaMod.MODID, "stone_katana"), new StoneKatanaItem());
@@ -43,5 +46,7 @@ public class ScrewedsKatanaModItems {
 		NETHERITE_KATANA = class_2378.method_10230(class_7923.field_41178, new class_2960(ScrewedsKatanaMod.MODID, "netherite_katana"), new NetheriteKatanaItem());
 
 		POWERFUL_NETHERITE = class_2378.method_10230(class_7923.field_41178, new class_2960(ScrewedsKatanaMod.MODID, "powerful_netherite"), new PowerfulNetheriteItem());
+
+		SAMURAI_JACK = class_2378.method_10230(class_7923.field_41178, new class_2960(ScrewedsKatanaMod.MODID, "samurai_jack"), new SamuraiJackItem());
 	}
 }
