@@ -51,6 +51,8 @@ public class ExampleHost {
 		class_7922<class_1792> items = class_7923.field_41178;
 		System.out.println("Items:");
 		for (Map.Entry<class_2960, class_1792> entry : items.entries().entrySet()) {
+			if (!entry.getKey().method_12836().equals("screweds_katana"))
+				continue;
 			class_1792 item = entry.getValue();
 			String values = "";
 			if (item instanceof class_1829 sword) {
@@ -60,8 +62,7 @@ public class ExampleHost {
 			} else if (item instanceof class_1813 disc) {
 				values = "music disc playing " + disc.method_8009().method_14833() + ", comparator " + disc.method_8010() + ", " + disc.method_44369() + " ticks, ";
 			}
-			if (entry.getKey().method_12836().equals("screweds_katana"))
-				System.out.println("  " + entry.getKey() + ": " + values + "stack of " + item.method_7882() + ", rarity " + item.method_7862(new class_1799(item)) + (item.method_24358() ? ", fireproof" : ""));
+			System.out.println("  " + entry.getKey() + ": " + values + "stack of " + item.method_7882() + ", rarity " + item.method_7862(new class_1799(item)) + (item.method_24358() ? ", fireproof" : ""));
 		}
 		System.out.println("Combat tab: " + fill(class_7706.field_40202).stream().map(items::method_10221).toList());
 		System.out.println("Tools tab: " + fill(class_7706.field_41060).stream().map(items::method_10221).toList());
