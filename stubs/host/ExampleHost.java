@@ -56,9 +56,9 @@ public class ExampleHost {
 			class_1792 item = entry.getValue();
 			String values = "";
 			if (item instanceof class_1829 sword) {
-				class_1832 m = sword.method_8022();
+				class_1832 material = sword.method_8022();
 				values = String.format("durability %d, mining speed %s, material damage %s, mining level %d, enchantability %d, attack damage %s, attack speed %s, ",
-						m.method_8025(), m.method_8027(), m.method_8028(), m.method_8024(), m.method_8026(), sword.method_8020(), sword.attackSpeed);
+						material.method_8025(), material.method_8027(), material.method_8028(), material.method_8024(), material.method_8026(), sword.method_8020(), sword.attackSpeed);
 			} else if (item instanceof class_1813 disc) {
 				values = "music disc playing " + disc.method_8009().method_14833() + ", comparator " + disc.method_8010() + ", " + disc.method_44369() + " ticks, ";
 			}
